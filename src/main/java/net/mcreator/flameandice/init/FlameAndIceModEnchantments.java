@@ -19,6 +19,6 @@ public class FlameAndIceModEnchantments {
      * The constructor is called with no arguments, so the slots varargs array is empty.
      */
     public static final RegistryObject<Enchantment> FLOZEN = REGISTRY.register("flozen",
-            () -> (new FlozenEnchantment()));
+            () -> new FlozenEnchantment());
 
 }
