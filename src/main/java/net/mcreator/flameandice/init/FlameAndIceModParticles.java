@@ -1,7 +1,6 @@
 package net.mcreator.flameandice.init;
 
 import net.mcreator.flameandice.client.particle.FleezeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class FlameAndIceModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is valid here because the mod bus fires provider registration after registries are
-		// filled; the raw cast fits the sprite-set overload.
-		event.registerSpriteSet((ParticleType) FlameAndIceModParticleTypes.FLEEZE.get(), FleezeParticle::provider);
+		// filled.
+		event.registerSpriteSet(FlameAndIceModParticleTypes.FLEEZE.get(), FleezeParticle::provider);
 	}
 }
